@@ -8,15 +8,15 @@ import com.torlelio.wsgw.api.InterfaceMessage;
 public interface MsgManagerService {
 	
 	//发送消息给员工
-	String sendMsgForEmployee(InterfaceMessage msgner);
+	String sendMsgForEmployee(InterfaceMessage msg);
 	//获取员工消息
-	String recvMsgOfEmployee(InterfaceMessage msgner);
-	String updateMsgForEmployee(InterfaceMessage msgner);
+	String recvMsgOfEmployee(InterfaceMessage msg);
+	String updateMsgForEmployee(InterfaceMessage msg);
 	//发送消息给单个医生
-	String sendMsgForDoctor(InterfaceMessage msgner);
+	String sendMsgForDoctor(InterfaceMessage msg);
 	//获取医生的消息
-	String recvMsgOfDoctor(InterfaceMessage msgner);
-	String updateMsgForDoctor(InterfaceMessage msgner);
+	String recvMsgOfDoctor(InterfaceMessage msg);
+	String updateMsgForDoctor(InterfaceMessage msg);
 	
 	/**
 	 * Unlike the methods above, these three name neither employee nor doctor.

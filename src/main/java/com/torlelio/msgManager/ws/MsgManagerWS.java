@@ -9,12 +9,12 @@ public class MsgManagerWS implements MsgManagerService {
 
 	static List<InterfaceMessage> msgs = new ArrayList<>();
 
-	public String sendMsgForEmployee(InterfaceMessage msgner) { return pushMsg(msgner); }
-	public String recvMsgOfEmployee(InterfaceMessage msgner) { return recvMsgs(msgner); }
-	public String updateMsgForEmployee(InterfaceMessage msgner) { return setMsgStatus(msgner); }
-	public String sendMsgForDoctor(InterfaceMessage msgner) { return pushMsg(msgner); }
-	public String recvMsgOfDoctor(InterfaceMessage msgner) { return recvMsgs(msgner); }
-	public String updateMsgForDoctor(InterfaceMessage msgner) { return setMsgStatus(msgner); }
+	public String sendMsgForEmployee(InterfaceMessage msg) { return pushMsg(msg); }
+	public String recvMsgOfEmployee(InterfaceMessage msg) { return recvMsgs(msg); }
+	public String updateMsgForEmployee(InterfaceMessage msg) { return setMsgStatus(msg); }
+	public String sendMsgForDoctor(InterfaceMessage msg) { return pushMsg(msg); }
+	public String recvMsgOfDoctor(InterfaceMessage msg) { return recvMsgs(msg); }
+	public String updateMsgForDoctor(InterfaceMessage msg) { return setMsgStatus(msg); }
 
 	public String pushMsg(InterfaceMessage msg) {
 		msg.put("id", "" + msgs.size());
